@@ -1,0 +1,4 @@
+package com.lanvebex.restWebServicesBase.auth.oba;
+
+public interface IOnBehalfPersistency {
+}

@@ -1,0 +1,4 @@
+package com.lanvebex.restWebServicesBase.dao;
+
+public interface IMFNProcessPersistenceDAO<T> {
+}

@@ -1,0 +1,4 @@
+package com.lanvebex.restWebServicesBase.jmsHelper.mdb;
+
+public class MessageReplyWaiter {
+}

@@ -1,0 +1,4 @@
+package com.lanvebex.restWebServicesBase.serviceDiscovery;
+
+public class ServiceURLRegistry {
+}

@@ -1,0 +1,4 @@
+package com.lanvebex.restWebServicesBase.space3dRequestor;
+
+public interface ISpace3dRequestor {
+}
