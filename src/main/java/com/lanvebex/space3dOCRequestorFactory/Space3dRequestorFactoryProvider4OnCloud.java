@@ -16,7 +16,6 @@ import com.lanvebex.restWebServicesBase.serviceDiscovery.ServiceURLRegistry;
 import com.lanvebex.restWebServicesBase.space3dRequestor.ISpace3dRequestor;
 import com.lanvebex.restWebServicesBase.space3dRequestor.ISpace3dRequestorFactory;
 
-import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
 /**
