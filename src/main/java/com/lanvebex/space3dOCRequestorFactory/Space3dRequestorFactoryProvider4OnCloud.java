@@ -85,10 +85,9 @@ public class Space3dRequestorFactoryProvider4OnCloud implements ISpace3dRequesto
 		Space3dRequestorCloudHandler space3dRequestorCloudHandler = 
 				new Space3dRequestorCloudHandler(jsonbService, registry, restClientWithCasAndSmsHelper);
 
-		Space3dRequestorOnCloud lRet = new Space3dRequestorOnCloud(executorService, callbackExecutorService, jsonbService,
+		return new Space3dRequestorOnCloud(executorService, callbackExecutorService, jsonbService,
 				jacksonService, restfulClientService, 
 				registry, restClientWithCasAndSmsHelper, space3dRequestorCloudHandler);
-		return lRet;
 	}
 
 	@Override
